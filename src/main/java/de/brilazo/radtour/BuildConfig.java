@@ -1,0 +1,12 @@
+package de.brilazo.radtour;
+
+/**
+ * Enthält Konstanten über den Build-Typ und die Versionierung.
+ */
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String APPLICATION_ID = "de.brilazo.radtour";
+    public static final String BUILD_TYPE = "release";
+    public static final int VERSION_CODE = 2;
+    public static final String VERSION_NAME = "0.2";
+}
